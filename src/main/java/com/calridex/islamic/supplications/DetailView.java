@@ -234,6 +234,15 @@ public class DetailView extends AppCompatActivity {
             return fragment;
         }
 
+        /**
+         * Rebuilds every page on notifyDataSetChanged, so a page shows the font sizes chosen
+         * since it was made.
+         */
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
+        }
+
         @Override
         public int getCount() {
             // With no Arabic extra the pager has zero pages, and getItem is never called.
