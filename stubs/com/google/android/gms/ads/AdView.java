@@ -1,14 +1,14 @@
 /*
  * Stand-in for the Google Mobile Ads SDK, which is not rebuilt here: a banner view that keeps its
- * request and shows nothing.
+ * request and stays empty, so it takes no room.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     private AdRequest adRequest;
 

@@ -98,6 +98,8 @@ public class SupplicationsTest {
         DetailView activity = reading(ENGLISH).setup().get();
         assertEquals("Morning", text(activity.findViewById(R.id.txtSubTitle)));
         View page = currentPage(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the page gets room on the screen", page.isShown() && page.getHeight() > 0);
         // beh, seen and meem joined: initial, medial, final
         assertEquals("\uFE91\uFEB4\uFEE2", text(page.findViewById(R.id.dataArabic)).trim());
         assertEquals("Second", text(page.findViewById(R.id.dataEng)));
