@@ -14,12 +14,11 @@ public class ArabicUtilities {
 	private static Typeface face = null;
 
 	private static final char LAM = '\u0644';
-	private static final char TATWEEL = '\u0640';
 
 	/**
 	 * One row a letter: the letter, then its isolated, final, initial and medial presentation
 	 * forms. A letter that joins only to the right (or, as hamza, to neither side) has 0 for the
-	 * forms it lacks.
+	 * forms it lacks. Tatweel joins on both sides and stays itself in every form.
 	 */
 	private static final char[][] FORMS = {
 			{ '\u0621', '\uFE80', 0, 0, 0 }, // hamza
@@ -48,6 +47,7 @@ public class ArabicUtilities {
 			{ '\u0638', '\uFEC5', '\uFEC6', '\uFEC7', '\uFEC8' }, // zah
 			{ '\u0639', '\uFEC9', '\uFECA', '\uFECB', '\uFECC' }, // ain
 			{ '\u063A', '\uFECD', '\uFECE', '\uFECF', '\uFED0' }, // ghain
+			{ '\u0640', '\u0640', '\u0640', '\u0640', '\u0640' }, // tatweel
 			{ '\u0641', '\uFED1', '\uFED2', '\uFED3', '\uFED4' }, // feh
 			{ '\u0642', '\uFED5', '\uFED6', '\uFED7', '\uFED8' }, // qaf
 			{ '\u0643', '\uFED9', '\uFEDA', '\uFEDB', '\uFEDC' }, // kaf
@@ -123,9 +123,7 @@ public class ArabicUtilities {
 				continue;
 			}
 			boolean joinsAfter = joinsLeft(forms) && after != null && after[FINAL] != 0;
-			if (c == TATWEEL) {
-				reshaped.append(c);
-			} else if (joinsBefore && joinsAfter) {
+			if (joinsBefore && joinsAfter) {
 				reshaped.append(forms[MEDIAL]);
 			} else if (joinsBefore) {
 				reshaped.append(forms[FINAL]);
@@ -139,13 +137,9 @@ public class ArabicUtilities {
 	}
 
 	/**
-	 * The row of a letter, or null for anything that is not an Arabic letter. Tatweel joins on
-	 * both sides and has no forms of its own.
+	 * The row of a letter, or null for anything that is not an Arabic letter.
 	 */
 	private static char[] forms(char c) {
-		if (c == TATWEEL) {
-			return new char[] { c, c, c, c, c };
-		}
 		for (char[] row : FORMS) {
 			if (row[0] == c) {
 				return row;
