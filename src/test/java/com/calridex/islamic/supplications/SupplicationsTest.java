@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.PagerTitleStrip;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -187,9 +189,21 @@ public class SupplicationsTest {
     }
 
     @Test
-    public void pageTitleIsCutPast25Characters() {
+    public void titleStripShowsTheEntryInViewAndTitlesAreCutPast25Characters() {
         String[] english = {"12345678901234567890123456", "1234567890123456789012345", "x"};
         DetailView activity = reading(english).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup pager = (ViewGroup) activity.findViewById(R.id.pager);
+        PagerTitleStrip strip = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i) instanceof PagerTitleStrip) {
+                strip = (PagerTitleStrip) pager.getChildAt(i);
+            }
+        }
+        assertTrue("the title strip is shown", strip != null && strip.isShown());
+        // the strip's children are the previous, current and next titles
+        assertEquals("1234567890123456789012 ...", text(strip.getChildAt(0)));
+        assertEquals("1234567890123456789012345", text(strip.getChildAt(1)));
         assertEquals("1234567890123456789012 ...", activity.detailPagerAdapter.getPageTitle(0));
         assertEquals("1234567890123456789012345", activity.detailPagerAdapter.getPageTitle(1));
     }
