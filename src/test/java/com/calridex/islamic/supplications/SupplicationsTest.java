@@ -134,16 +134,17 @@ public class SupplicationsTest {
         assertEquals(About.class.getName(), about.getComponent().getClassName());
         About aboutScreen = Robolectric.buildActivity(About.class, about).setup().get();
         assertEquals("Version 1.0", text(aboutScreen.findViewById(R.id.txtSubTitle)));
-        shadowOf(activity).clickMenuItem(R.id.font);
-        assertEquals(FontSettings.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void sizesChosenInFontSettingsAreStoredAndShowOnReturn() {
         ActivityController<DetailView> reading = reading(ENGLISH).setup();
-        reading.pause();
+        shadowOf(reading.get()).clickMenuItem(R.id.font);
+        Intent toSettings = shadowOf(reading.get()).getNextStartedActivity();
+        assertEquals(FontSettings.class.getName(), toSettings.getComponent().getClassName());
+        reading.pause().stop();
 
-        FontSettings settings = Robolectric.buildActivity(FontSettings.class).setup().get();
+        FontSettings settings = Robolectric.buildActivity(FontSettings.class, toSettings).setup().get();
         SeekBar script = (SeekBar) settings.findViewById(R.id.seekScriptFontSize);
         SeekBar font = (SeekBar) settings.findViewById(R.id.seekFontSize);
         assertEquals("24", text(settings.findViewById(R.id.txtScriptFontSize)));
@@ -155,7 +156,7 @@ public class SupplicationsTest {
         assertEquals(30, PreferenceUtil.getScriptFontSize());
         assertEquals(22, PreferenceUtil.getFont());
 
-        reading.resume();
+        reading.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertSizes(currentPage(reading.get()), 30, 22);
     }
