@@ -1539,12 +1539,9 @@ public class SupplicationsAdapter extends BaseAdapter {
 		// it.
 		if (category.length() > charLimit) {
 
-			// The cut length is the literal 100, not charLimit, so the two have to change
-			// together. With both at 100, a 130-character text becomes its first 100 characters
-			// plus " ...", 104 in all. A text of exactly 100 characters is shown whole. If
-			// charLimit were lowered below 100, a text longer than charLimit but shorter than 100
-			// would make substring throw StringIndexOutOfBoundsException.
-			category = dataAR[position].substring(0, 100) + " ...";
+			// A 130-character text becomes its first 100 characters plus " ...", 104 in all. A
+			// text of exactly 100 characters is shown whole.
+			category = dataAR[position].substring(0, charLimit) + " ...";
 
 		}
 
@@ -1559,7 +1556,7 @@ public class SupplicationsAdapter extends BaseAdapter {
 
 		if (category.length() > charLimit) {
 
-			category = dataEN[position].substring(0, 100) + " ...";
+			category = dataEN[position].substring(0, charLimit) + " ...";
 
 		}
 
