@@ -1496,7 +1496,7 @@ public class SupplicationsAdapter extends BaseAdapter {
 		ViewHolder holder;
 		// One local is reused in turn for the row number, the Arabic preview and the English
 		// preview.
-		String category;
+		String text;
 
 		// A null view means no row is available for reuse, so one is inflated and its child views
 		// are looked up once here.
@@ -1527,40 +1527,40 @@ public class SupplicationsAdapter extends BaseAdapter {
 		// Java evaluates this left to right, so position + 1 is integer addition before the string
 		// join: position 0 gives "1 - " and position 9 gives "10 - ". If a string came before
 		// position, the 1 would be appended as text instead of added.
-		category = position + 1 + " - ";
+		text = position + 1 + " - ";
 
-		holder.txtNumber.setText(category);
+		holder.txtNumber.setText(text);
 
 		// Long texts are shortened to a preview
-		category = dataAR[position];
+		text = dataAR[position];
 
 		// Lengths count UTF-16 chars, so each Arabic diacritic counts toward the limit as a char
 		// of its own. The cut at 100 can therefore separate a letter from the marks that follow
 		// it.
-		if (category.length() > charLimit) {
+		if (text.length() > charLimit) {
 
 			// A 130-character text becomes its first 100 characters plus " ...", 104 in all. A
 			// text of exactly 100 characters is shown whole.
-			category = dataAR[position].substring(0, charLimit) + " ...";
+			text = dataAR[position].substring(0, charLimit) + " ...";
 
 		}
 
 		// Truncation happens before reshaping. The limit and the appended " ..." apply to the raw
 		// resource text, and only the reshaped result reaches the view.
 		holder.txtArabic.setText(ArabicUtilities
-				.reshapeSentenceNoSpace(category));
+				.reshapeSentenceNoSpace(text));
 
 		// Same limit and cut as the Arabic text, but the English text is set without reshaping or
 		// a special typeface.
-		category = dataEN[position];
+		text = dataEN[position];
 
-		if (category.length() > charLimit) {
+		if (text.length() > charLimit) {
 
-			category = dataEN[position].substring(0, charLimit) + " ...";
+			text = dataEN[position].substring(0, charLimit) + " ...";
 
 		}
 
-		holder.txtEng.setText(category);
+		holder.txtEng.setText(text);
 
 		return view;
 	}
