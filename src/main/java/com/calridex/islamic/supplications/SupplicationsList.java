@@ -14,7 +14,7 @@ public class SupplicationsList extends BaseActivity {
     /**
      * Stays 0, the first category, when the intent carries no "pos".
      */
-    private int pos2 = 0;
+    private int categoryPosition = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,14 +25,14 @@ public class SupplicationsList extends BaseActivity {
 
         Intent intent = getIntent();
         if (intent != null && intent.hasExtra("pos")) {
-            pos2 = intent.getIntExtra("pos", 0);
-            // pos2 indexes R.array.categories, so it must be a valid row of that array.
+            categoryPosition = intent.getIntExtra("pos", 0);
+            // categoryPosition indexes R.array.categories, so it must be a valid row of that array.
             String[] data = getResources().getStringArray(R.array.categories);
             txtScreenTitle.setText("Supplications");
-            txtSubTitle.setText(data[pos2]);
+            txtSubTitle.setText(data[categoryPosition]);
         }
 
-        final SupplicationsAdapter supplicationsAdapter = new SupplicationsAdapter(getApplicationContext(), pos2);
+        final SupplicationsAdapter supplicationsAdapter = new SupplicationsAdapter(getApplicationContext(), categoryPosition);
         lstSupplications.setAdapter(supplicationsAdapter);
 
         lstSupplications.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -46,7 +46,7 @@ public class SupplicationsList extends BaseActivity {
                 intent.putExtra("dataTr", supplicationsAdapter.getDataTr());
                 intent.putExtra("categoriesName", supplicationsAdapter.getDataCat());
                 intent.putExtra("pos", position);
-                intent.putExtra("pos2", pos2);
+                intent.putExtra("pos2", categoryPosition);
                 startActivity(intent);
             }
         });
